@@ -68,7 +68,7 @@ public class SectionScreensTest {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
-    /** A fling from one point to another, 300 ms long, dispatched to the view. */
+    /** A fling from one point to another, 20 ms long, dispatched to the view. */
     static void fling(View view, float fromX, float fromY, float toX, float toY) {
         long down = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
