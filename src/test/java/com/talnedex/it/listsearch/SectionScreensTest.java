@@ -1,11 +1,12 @@
 package com.talnedex.it.listsearch;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.app.AppCompatActivity;
@@ -18,11 +19,13 @@ import android.widget.ImageButton;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -133,17 +136,34 @@ public class SectionScreensTest {
         assertEquals(interstitial ? 2 : 1, loaded);
     }
 
+    static Intent upTo;
+
+    /** The screens without a navigation listener, recording where Android's up navigation leads. */
+    public static class Sec6Up extends sec6 {
+        @Override public boolean navigateUpTo(Intent up) { upTo = up; return super.navigateUpTo(up); }
+    }
+    public static class Sec17Up extends sec17 {
+        @Override public boolean navigateUpTo(Intent up) { upTo = up; return super.navigateUpTo(up); }
+    }
+    public static class Sec19Up extends sec19 {
+        @Override public boolean navigateUpTo(Intent up) { upTo = up; return super.navigateUpTo(up); }
+    }
+
     @Test
     public void upLeadsToMainActivity() {
-        AppCompatActivity activity = open();
-        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
         if (!interstitial) {
-            assertEquals(MainActivity.class.getName(),
-                    activity.getSupportParentActivityIntent().getComponent().getClassName());
-            // Android's up navigation takes that parent; Robolectric does not record it as started.
-            assertNotNull(toolbar.getNavigationIcon());
+            // The tap ends in navigateUpTo the manifest's parent, which Robolectric does not record
+            // as a start; the screen's recording subclass, under the screen's own name, catches it.
+            upTo = null;
+            Intent intent = new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), screen));
+            Class<? extends AppCompatActivity> recording =
+                    Map.of(sec6.class, Sec6Up.class, sec17.class, Sec17Up.class, sec19.class, Sec19Up.class).get(screen);
+            tapNavigation((Toolbar) Robolectric.buildActivity(recording, intent).setup().get().findViewById(R.id.toolbar));
+            assertEquals(MainActivity.class.getName(), upTo.getComponent().getClassName());
             return;
         }
+        AppCompatActivity activity = open();
+        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
         // Before the interstitial has loaded, the tap opens MainActivity at once.
         tapNavigation(toolbar);
         assertEquals(MainActivity.class.getName(), startedClass(activity));
