@@ -12,6 +12,10 @@ import android.webkit.WebView;
 import android.widget.ImageButton;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen for section 4. It shows the section text in a WebView. The next button and a left swipe
@@ -24,12 +28,12 @@ public class sec4 extends AppCompatActivity {
 
     WebView simpleWebView1;
 
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
     /**
      * Kept as a field so the navigation click and its listener can both reach the same
      * interstitial.
      */
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,11 +60,11 @@ public class sec4 extends AppCompatActivity {
         });
 
         // The banner in the layout is loaded with a default request and no extra targeting.
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
-        adView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // The banner callbacks only log under the tag "Ads". A failed load is neither retried nor
@@ -100,9 +104,9 @@ public class sec4 extends AppCompatActivity {
 
         // The interstitial is created and requested once per onCreate, so a navigation tap made
         // before the request completes falls to the plain MainActivity path.
-        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
-        com.google.android.gms.ads.AdRequest adRequest4 = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest4 = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest4);
 
         // The interstitial goes up only if its load has already finished. Until then isLoaded() is

@@ -12,6 +12,9 @@ import android.webkit.WebView;
 import android.widget.ImageButton;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Screen for section 6. The next button and a left swipe open sec7, and the prev button and a
@@ -21,7 +24,7 @@ import com.google.android.gms.ads.AdListener;
 public class sec6 extends AppCompatActivity {
 
     ImageButton b1,b2;
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
     WebView simpleWebView1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,11 +52,11 @@ public class sec6 extends AppCompatActivity {
 
 
         // The banner from the layout is loaded with a default request.
-        mAdView = (com.google.android.gms.ads.AdView)findViewById(R.id.adView);
-        com.google.android.gms.ads.AdRequest adRequest1 = new com.google.android.gms.ads.AdRequest.Builder().build();
+        mAdView = (AdView)findViewById(R.id.adView);
+        AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest1);
-        com.google.android.gms.ads.AdView adView=new com.google.android.gms.ads.AdView(this);
-        adView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
+        AdView adView=new AdView(this);
+        adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // All banner callbacks only log under the tag "Ads". Nothing changes on failure.
         mAdView.setAdListener(new AdListener() {

@@ -12,6 +12,10 @@ import android.webkit.WebView;
 import android.widget.ImageButton;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen for section 7. The next button and a left swipe open sec8, and the prev button and a
@@ -20,11 +24,11 @@ import com.google.android.gms.ads.AdListener;
  */
 public class sec7 extends AppCompatActivity {
     ImageButton b1,b2;
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
     /**
      * Held as a field so the navigation click and the ad listener share the same interstitial.
      */
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     WebView simpleWebView1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,12 +56,12 @@ public class sec7 extends AppCompatActivity {
 
 
         // The banner from the layout is loaded with a default request.
-        mAdView = (com.google.android.gms.ads.AdView)findViewById(R.id.adView);
-        com.google.android.gms.ads.AdRequest adRequest2 = new com.google.android.gms.ads.AdRequest.Builder().build();
+        mAdView = (AdView)findViewById(R.id.adView);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest2);
-        com.google.android.gms.ads.AdView adView=new com.google.android.gms.ads.AdView(this);
-        adView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
+        AdView adView=new AdView(this);
+        adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // The banner callbacks only log under the tag "Ads". A failed load is neither retried nor
         // hidden.
@@ -103,9 +107,9 @@ public class sec7 extends AppCompatActivity {
 
         // Created and requested once per onCreate. A navigation tap made before the request
         // completes skips the ad and goes straight to MainActivity.
-        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
-        com.google.android.gms.ads.AdRequest adRequest4 = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest4 = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest4);
 
 
