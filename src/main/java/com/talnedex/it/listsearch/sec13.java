@@ -43,7 +43,7 @@ private AdView mAdView;
         @Override
         public void onClick(View v) {
 
-            Intent intent = new Intent(com.talnedex.it.listsearch.sec13.this,com.talnedex.it.listsearch.sec14.class);
+            Intent intent = new Intent(sec13.this,sec14.class);
             startActivity(intent);
 
 
@@ -55,7 +55,7 @@ private AdView mAdView;
         @Override
         public void onClick(View v) {
 
-            Intent intent = new Intent(com.talnedex.it.listsearch.sec13.this,com.talnedex.it.listsearch.sec12.class);
+            Intent intent = new Intent(sec13.this,sec12.class);
             startActivity(intent);
 
 

@@ -44,7 +44,7 @@ private AdView mAdView;
         @Override
         public void onClick(View v) {
 
-            Intent intent = new Intent(com.talnedex.it.listsearch.sec16.this,com.talnedex.it.listsearch.sec17.class);
+            Intent intent = new Intent(sec16.this,sec17.class);
             startActivity(intent);
 
 
@@ -56,7 +56,7 @@ private AdView mAdView;
         @Override
         public void onClick(View v) {
 
-            Intent intent = new Intent(com.talnedex.it.listsearch.sec16.this,com.talnedex.it.listsearch.sec15.class);
+            Intent intent = new Intent(sec16.this,sec15.class);
             startActivity(intent);
 
 
@@ -127,7 +127,7 @@ private AdView mAdView;
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
-                    Intent i = new Intent(com.talnedex.it.listsearch.sec16.this, MainActivity.class);
+                    Intent i = new Intent(sec16.this, MainActivity.class);
                     startActivity(i);
                 }
 
@@ -163,7 +163,7 @@ private AdView mAdView;
             // the user here after closing the interstitial.
             @Override
             public void onAdClosed() {
-                Intent intent = new Intent(com.talnedex.it.listsearch.sec16.this, MainActivity.class);
+                Intent intent = new Intent(sec16.this, MainActivity.class);
                 startActivity(intent);
             }
         });
@@ -175,11 +175,11 @@ private AdView mAdView;
             // right swipe back to sec15, mirroring the buttons.
             simpleWebView1.setOnTouchListener(new OnSwipeTouchListener(this) {
                 @Override
-                public void onSwipeLeft() {Intent intent = new Intent(com.talnedex.it.listsearch.sec16.this,sec17.class);
+                public void onSwipeLeft() {Intent intent = new Intent(sec16.this,sec17.class);
     startActivity(intent);}
                 @Override
                 public void onSwipeRight() {
-                    Intent intent = new Intent(com.talnedex.it.listsearch.sec16.this,sec15.class);
+                    Intent intent = new Intent(sec16.this,sec15.class);
                     startActivity(intent);}});
 
     // The section text is held as one HTML string built from literals. Each clause is wrapped in a
@@ -207,7 +207,7 @@ private AdView mAdView;
 
 
          if (id == R.id.home) {
-          Intent intent = new Intent(com.talnedex.it.listsearch.sec16.this,
+          Intent intent = new Intent(sec16.this,
     MainActivity.class);
           startActivity(intent);
          }

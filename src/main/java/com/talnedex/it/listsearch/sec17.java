@@ -42,7 +42,7 @@ public class sec17 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent intent = new Intent(com.talnedex.it.listsearch.sec17.this,com.talnedex.it.listsearch.sec18.class);
+                Intent intent = new Intent(sec17.this,sec18.class);
                 startActivity(intent);
 
 
@@ -54,7 +54,7 @@ public class sec17 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent intent = new Intent(com.talnedex.it.listsearch.sec17.this,com.talnedex.it.listsearch.sec16.class);
+                Intent intent = new Intent(sec17.this,sec16.class);
                 startActivity(intent);
 
 
@@ -113,11 +113,11 @@ public class sec17 extends AppCompatActivity {
         // prev buttons. The listener sits only on the WebView.
         simpleWebView1.setOnTouchListener(new OnSwipeTouchListener(this) {
             @Override
-            public void onSwipeLeft() {Intent intent = new Intent(com.talnedex.it.listsearch.sec17.this,com.talnedex.it.listsearch.sec18.class);
+            public void onSwipeLeft() {Intent intent = new Intent(sec17.this,sec18.class);
                 startActivity(intent);}
             @Override
             public void onSwipeRight() {
-                Intent intent = new Intent(com.talnedex.it.listsearch.sec17.this,com.talnedex.it.listsearch.sec16.class);
+                Intent intent = new Intent(sec17.this,sec16.class);
                 startActivity(intent);}});
 
         // The section text is one HTML string with a green underlined heading. Each clause is
@@ -144,7 +144,7 @@ public class sec17 extends AppCompatActivity {
 
 
          if (id == R.id.home) {
-          Intent intent = new Intent(com.talnedex.it.listsearch.sec17.this,
+          Intent intent = new Intent(sec17.this,
     MainActivity.class);
           startActivity(intent);
          }
