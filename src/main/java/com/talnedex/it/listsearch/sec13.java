@@ -110,12 +110,12 @@ private AdView mAdView;
 
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
 
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
 
         // The interstitial is requested only here, once per onCreate. onAdFailedToLoad merely logs
         // and does not retry, so after a failed load isLoaded stays false and the toolbar falls
         // back to direct navigation.
-        mInterstitialAd.loadAd(adRequest2);
+        mInterstitialAd.loadAd(interstitialRequest);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -111,11 +111,11 @@ private AdView mAdView;
 
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
 
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
 
         // The interstitial is loaded just once, when the activity is created. A failed load is
         // only logged, so isLoaded stays false and up navigation takes the direct route.
-        mInterstitialAd.loadAd(adRequest2);
+        mInterstitialAd.loadAd(interstitialRequest);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

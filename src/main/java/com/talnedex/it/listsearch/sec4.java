@@ -106,8 +106,8 @@ public class sec4 extends AppCompatActivity {
         // before the request completes falls to the plain MainActivity path.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
-        AdRequest adRequest4 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest4);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(interstitialRequest);
 
         // The interstitial goes up only if its load has already finished. Until then isLoaded() is
         // false and MainActivity opens at once. When the ad is shown, MainActivity is opened only

@@ -57,9 +57,9 @@ public class sec7 extends AppCompatActivity {
 
         // The banner from the layout is loaded with a default request.
         mAdView = (AdView)findViewById(R.id.adView);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        mAdView.loadAd(adRequest2);
+        mAdView.loadAd(adRequest);
         AdView adView=new AdView(this);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -109,8 +109,8 @@ public class sec7 extends AppCompatActivity {
         // completes skips the ad and goes straight to MainActivity.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
-        AdRequest adRequest4 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest4);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(interstitialRequest);
 
 
 
