@@ -23,8 +23,8 @@ import com.google.android.gms.ads.InterstitialAd;
  * stacks up instances rather than reusing them.
  */
 public class sec16 extends AppCompatActivity {
-    ImageButton b1;
-    ImageButton b2;
+    ImageButton nextButton;
+    ImageButton prevButton;
 WebView simpleWebView1;
 
 private InterstitialAd mInterstitialAd;
@@ -39,8 +39,8 @@ private AdView mAdView;
         setContentView(R.layout.activity_sec16);
 
 
-    ImageButton b1 = (ImageButton) findViewById(R.id.next);
-    b1.setOnClickListener(new View.OnClickListener() {
+    ImageButton nextButton = (ImageButton) findViewById(R.id.next);
+    nextButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
 
@@ -51,8 +51,8 @@ private AdView mAdView;
         }
     });
 
-    ImageButton b2 = (ImageButton) findViewById(R.id.prev);
-    b2.setOnClickListener(new View.OnClickListener() {
+    ImageButton prevButton = (ImageButton) findViewById(R.id.prev);
+    prevButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
 

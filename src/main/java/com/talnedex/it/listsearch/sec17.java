@@ -22,8 +22,8 @@ import com.google.android.gms.ads.AdView;
  * listener. Each move pushes a new activity without intent flags.
  */
 public class sec17 extends AppCompatActivity {
-    ImageButton b1;
-    ImageButton b2;
+    ImageButton nextButton;
+    ImageButton prevButton;
     WebView simpleWebView1;
 
     private AdView mAdView;
@@ -37,8 +37,8 @@ public class sec17 extends AppCompatActivity {
         setContentView(R.layout.activity_sec17);
 
 
-        ImageButton b1 = (ImageButton) findViewById(R.id.next);
-        b1.setOnClickListener(new View.OnClickListener() {
+        ImageButton nextButton = (ImageButton) findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -49,8 +49,8 @@ public class sec17 extends AppCompatActivity {
             }
         });
 
-        ImageButton b2 = (ImageButton) findViewById(R.id.prev);
-        b2.setOnClickListener(new View.OnClickListener() {
+        ImageButton prevButton = (ImageButton) findViewById(R.id.prev);
+        prevButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class sec4 extends AppCompatActivity {
 
-    ImageButton b1, b2;
+    ImageButton nextButton, prevButton;
 
     WebView simpleWebView1;
 

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class sec6 extends AppCompatActivity {
 
-    ImageButton b1,b2;
+    ImageButton nextButton,prevButton;
     private AdView mAdView;
     WebView simpleWebView1;
     @Override

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * first when one is ready.
  */
 public class sec7 extends AppCompatActivity {
-    ImageButton b1,b2;
+    ImageButton nextButton,prevButton;
     private AdView mAdView;
     /**
      * Held as a field so the navigation click and the ad listener share the same interstitial.
